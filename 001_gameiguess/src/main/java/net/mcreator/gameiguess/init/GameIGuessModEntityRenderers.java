@@ -1,0 +1,39 @@
+package net.mcreator.gameiguess.init;
+
+import net.mcreator.gameiguess.client.renderer.BombBoyRenderer;
+import net.mcreator.gameiguess.client.renderer.CloneRenderer;
+import net.mcreator.gameiguess.client.renderer.OggyRenderer;
+import net.mcreator.gameiguess.client.renderer.RiderRenderer;
+import net.mcreator.gameiguess.client.renderer.TurretRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class GameIGuessModEntityRenderers {
+    @SubscribeEvent
+    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer((EntityType) GameIGuessModEntities.DIBBLE.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer((EntityType) GameIGuessModEntities.BOOM_BOOM.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer((EntityType) GameIGuessModEntities.GRAPP_HOOK.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer((EntityType) GameIGuessModEntities.ARROW.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer((EntityType) GameIGuessModEntities.WEAPON.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer((EntityType) GameIGuessModEntities.OGGY.get(), OggyRenderer::new);
+        event.registerEntityRenderer((EntityType) GameIGuessModEntities.BURGERARROW.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer((EntityType) GameIGuessModEntities.LIGHTNING_YUM.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer((EntityType) GameIGuessModEntities.SMOKE_GUN.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer((EntityType) GameIGuessModEntities.KNOCKBACK.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer((EntityType) GameIGuessModEntities.TURRET.get(), TurretRenderer::new);
+        event.registerEntityRenderer((EntityType) GameIGuessModEntities.WRENCH.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer((EntityType) GameIGuessModEntities.FIREBALL.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer((EntityType) GameIGuessModEntities.CLONE.get(), CloneRenderer::new);
+        event.registerEntityRenderer((EntityType) GameIGuessModEntities.LIGHTNING_GUN.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer((EntityType) GameIGuessModEntities.RIDER.get(), RiderRenderer::new);
+        event.registerEntityRenderer((EntityType) GameIGuessModEntities.BOMB.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer((EntityType) GameIGuessModEntities.BOMB_BOY.get(), BombBoyRenderer::new);
+        event.registerEntityRenderer((EntityType) GameIGuessModEntities.WII_CONTROLER.get(), ThrownItemRenderer::new);
+    }
+}
