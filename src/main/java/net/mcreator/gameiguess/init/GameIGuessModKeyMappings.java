@@ -20,6 +20,7 @@ public class GameIGuessModKeyMappings {
 		@Override
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
+			// act only on the transition from released to pressed
 			if (this.isDownOld != isDown && isDown) {
 				GameIGuessMod.PACKET_HANDLER.sendToServer(new HkeyMessage(0, 0));
 				HkeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
@@ -33,6 +34,7 @@ public class GameIGuessModKeyMappings {
 		@Override
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
+			// act only on the transition from released to pressed
 			if (this.isDownOld != isDown && isDown) {
 				GameIGuessMod.PACKET_HANDLER.sendToServer(new VeMessage(0, 0));
 				VeMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);

@@ -78,6 +78,15 @@ public class GameIGuessModTabs {
 						tabData.m_246326_((ItemLike) GameIGuessModItems.FIRE_SWORD.get());
 						tabData.m_246326_((ItemLike) GameIGuessModItems.CORRUPTED_LAMP.get());
 						tabData.m_246326_((ItemLike) GameIGuessModItems.THUNDER_SWORD.get());
+						tabData.m_246326_((ItemLike) GameIGuessModItems.SLASHER_ARMOR_HELMET.get());
+						tabData.m_246326_((ItemLike) GameIGuessModItems.SLASHER_ARMOR_CHESTPLATE.get());
+						tabData.m_246326_((ItemLike) GameIGuessModItems.SLASHER_ARMOR_LEGGINGS.get());
+						tabData.m_246326_((ItemLike) GameIGuessModItems.SLASHER_ARMOR_BOOTS.get());
+						tabData.m_246326_((ItemLike) GameIGuessModItems.WELIVEWELOVEWELIE_HELMET.get());
+						tabData.m_246326_((ItemLike) GameIGuessModItems.WELIVEWELOVEWELIE_CHESTPLATE.get());
+						tabData.m_246326_((ItemLike) GameIGuessModItems.WELIVEWELOVEWELIE_LEGGINGS.get());
+						tabData.m_246326_((ItemLike) GameIGuessModItems.WELIVEWELOVEWELIE_BOOTS.get());
+						tabData.m_246326_((ItemLike) GameIGuessModItems.YELLOW_HOODIE_ARMOR_CHESTPLATE.get());
 					}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> BLOOOC = REGISTRY.register("bloooc",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.game_i_guess.bloooc")).m_257737_(() -> new ItemStack((ItemLike) GameIGuessModBlocks.MACHINE.get()))
@@ -127,6 +136,10 @@ public class GameIGuessModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			tabData.m_246326_((ItemLike) GameIGuessModItems.OGGY_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) GameIGuessModItems.TURRET_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) GameIGuessModItems.CLONE_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) GameIGuessModItems.RIDER_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) GameIGuessModItems.BOMB_BOY_SPAWN_EGG.get());
 			tabData.m_246326_((ItemLike) GameIGuessModItems.GREEN_SHELL.get());
 		}
 	}

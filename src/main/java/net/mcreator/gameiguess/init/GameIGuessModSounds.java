@@ -43,4 +43,10 @@ public class GameIGuessModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("game_i_guess", "leftovers")));
 	public static final RegistryObject<SoundEvent> WELIVEWELOVEWELIE = REGISTRY.register("welivewelovewelie",
 			() -> SoundEvent.m_262824_(new ResourceLocation("game_i_guess", "welivewelovewelie")));
+	public static final RegistryObject<SoundEvent> PENDING = REGISTRY.register("pending",
+			() -> SoundEvent.m_262824_(new ResourceLocation("game_i_guess", "pending")));
+	public static final RegistryObject<SoundEvent> GENIE = REGISTRY.register("genie",
+			() -> SoundEvent.m_262824_(new ResourceLocation("game_i_guess", "genie")));
+	public static final RegistryObject<SoundEvent> JESUS = REGISTRY.register("jesus",
+			() -> SoundEvent.m_262824_(new ResourceLocation("game_i_guess", "jesus")));
 }
