@@ -1,6 +1,7 @@
 package net.mcreator.gameiguess.init;
 
 import net.mcreator.gameiguess.block.BuilinBlock;
+import net.mcreator.gameiguess.block.DistortionBlock;
 import net.mcreator.gameiguess.block.GreenDoorBlock;
 import net.mcreator.gameiguess.block.MachineBlock;
 import net.mcreator.gameiguess.block.SludgeBlock;
@@ -16,6 +17,7 @@ public class GameIGuessModBlocks {
     public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "game_i_guess");
     public static final RegistryObject<Block> GREEN_DOOR = REGISTRY.register("green_door", () -> new GreenDoorBlock());
     public static final RegistryObject<Block> BUILIN = REGISTRY.register("builin", () -> new BuilinBlock());
+    public static final RegistryObject<Block> DISTORTION = REGISTRY.register("distortion", () -> new DistortionBlock());
     public static final RegistryObject<Block> SLUDGE;
     public static final RegistryObject<Block> SPEED_UP;
     public static final RegistryObject<Block> SPEED;

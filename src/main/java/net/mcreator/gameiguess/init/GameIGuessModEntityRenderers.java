@@ -2,6 +2,8 @@ package net.mcreator.gameiguess.init;
 
 import net.mcreator.gameiguess.client.renderer.BombBoyRenderer;
 import net.mcreator.gameiguess.client.renderer.CloneRenderer;
+import net.mcreator.gameiguess.client.renderer.EvilGenieRenderer;
+import net.mcreator.gameiguess.client.renderer.GenieRenderer;
 import net.mcreator.gameiguess.client.renderer.OggyRenderer;
 import net.mcreator.gameiguess.client.renderer.RiderRenderer;
 import net.mcreator.gameiguess.client.renderer.TurretRenderer;
@@ -35,5 +37,7 @@ public class GameIGuessModEntityRenderers {
         event.registerEntityRenderer((EntityType) GameIGuessModEntities.BOMB.get(), ThrownItemRenderer::new);
         event.registerEntityRenderer((EntityType) GameIGuessModEntities.BOMB_BOY.get(), BombBoyRenderer::new);
         event.registerEntityRenderer((EntityType) GameIGuessModEntities.WII_CONTROLER.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer((EntityType) GameIGuessModEntities.GENIE.get(), GenieRenderer::new);
+        event.registerEntityRenderer((EntityType) GameIGuessModEntities.EVIL_GENIE.get(), EvilGenieRenderer::new);
     }
 }

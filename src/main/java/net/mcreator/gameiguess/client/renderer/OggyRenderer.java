@@ -1,0 +1,22 @@
+package net.mcreator.gameiguess.client.renderer;
+
+import net.mcreator.gameiguess.entity.OggyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OggyRenderer extends HumanoidMobRenderer<OggyEntity, HumanoidModel<OggyEntity>> {
+    public OggyRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+                new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(OggyEntity entity) {
+        return new ResourceLocation("game_i_guess:textures/entities/oggy.png");
+    }
+}

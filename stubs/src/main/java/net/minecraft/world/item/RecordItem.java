@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.RecordItem: only what the mod uses, doing the work plainly.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> sound;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.sound = sound;
+	}
+
+	public SoundEvent m_43051_() {
+		return sound.get();
+	}
+}
