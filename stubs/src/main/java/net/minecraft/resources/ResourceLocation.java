@@ -18,10 +18,6 @@ public class ResourceLocation {
 		return path;
 	}
 
-	public String m_135827_() {
-		return namespace;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation o && o.toString().equals(toString());

@@ -11,7 +11,7 @@ public class ArmorItem extends Item {
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
-		super(properties.m_41487_(1));
+		super(properties);
 		this.type = type;
 	}
 

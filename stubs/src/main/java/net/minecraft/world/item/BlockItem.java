@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	// places the block where it is used, then tells the block who placed it
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

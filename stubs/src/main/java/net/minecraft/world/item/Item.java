@@ -28,14 +28,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public boolean m_41472_() {
 		return properties.food != null;
 	}
@@ -62,24 +54,17 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -30,10 +30,6 @@ public abstract class AbstractArrow extends Entity {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	// sets off along the shooter's facing (yaw 0 is +z, pitch up is negative) at the given speed
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double r = Math.PI / 180;
