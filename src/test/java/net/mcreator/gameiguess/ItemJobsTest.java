@@ -55,11 +55,12 @@ class ItemJobsTest extends GameTestBase {
 		use(GameIGuessModItems.FIRE_SWORD);
 		assertEquals(0, player.m_20094_());
 		assertEquals(0, player.m_20184_().m_7094_());
-		assertTrue(player.m_36335_().m_41519_(GameIGuessModItems.FIRE_SWORD.get()));
+		assertFalse(player.m_36335_().m_41519_(GameIGuessModItems.FIRE_SWORD.get()));
 		player.m_20260_(true);
 		use(GameIGuessModItems.FIRE_SWORD);
 		assertEquals(80, player.m_20094_());
 		assertEquals(2.5, player.m_20184_().m_7094_(), 1e-9);
+		assertTrue(player.m_36335_().m_41519_(GameIGuessModItems.FIRE_SWORD.get()));
 	}
 
 	@Test
@@ -91,13 +92,23 @@ class ItemJobsTest extends GameTestBase {
 	}
 
 	@Test
-	void powerLetsItsHolderFlyFor600Ticks() {
+	void powerMakesItsHolderInvulnerableFor600TicksFromTheUseThatStartedIt() {
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(GameIGuessModItems.POWER.get()));
 		GameIGuessModItems.POWER.get().m_7203_(level, player, InteractionHand.OFF_HAND);
 		assertFalse(player.m_150110_().f_35934_);
+		ticks(300);
 		use(GameIGuessModItems.POWER);
 		assertTrue(player.m_150110_().f_35934_);
-		ticks(600);
+		ticks(300);
+		assertTrue(player.m_150110_().f_35934_);
+		// used again while it lasts, it neither lengthens it nor ends a later one
+		use(GameIGuessModItems.POWER);
+		ticks(300);
+		assertFalse(player.m_150110_().f_35934_);
+		use(GameIGuessModItems.POWER);
+		ticks(300);
+		assertTrue(player.m_150110_().f_35934_);
+		ticks(300);
 		assertFalse(player.m_150110_().f_35934_);
 	}
 

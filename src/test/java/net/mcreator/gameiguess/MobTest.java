@@ -35,13 +35,13 @@ class MobTest extends GameTestBase {
 
 	@Test
 	void genieGrantsAWishAndIsKilled() {
-		wish(GameIGuessModEntities.GENIE.get(), "Very well, enjoy your wish.", "/kill @e[type=game_i_guess:genie]", List.of(GameIGuessModItems.SAFE_RES.get(), GameIGuessModItems.BOOM.get(),
+		wish(GameIGuessModEntities.GENIE.get(), "Very well, enjoy your wish.", "/kill @e[type=game_i_guess:genie,limit=1,sort=nearest]", List.of(GameIGuessModItems.SAFE_RES.get(), GameIGuessModItems.BOOM.get(),
 				GameIGuessModItems.PURPLE.get(), GameIGuessModItems.YELLOW.get(), GameIGuessModItems.LEFTOVERS.get(), GameIGuessModItems.DEATH_NOT_KNOCKING.get(), GameIGuessModItems.TURBO_ORANGE.get()));
 	}
 
 	@Test
 	void evilGenieGrantsAWishAndIsKilled() {
-		wish(GameIGuessModEntities.EVIL_GENIE.get(), "Kill all with this wish.", "/kill @e[type=game_i_guess:evil_genie]", List.of(GameIGuessModItems.CLAPPIN.get(), GameIGuessModItems.LIGHTNING_GUN.get(),
+		wish(GameIGuessModEntities.EVIL_GENIE.get(), "Kill all with this wish.", "/kill @e[type=game_i_guess:evil_genie,limit=1,sort=nearest]", List.of(GameIGuessModItems.CLAPPIN.get(), GameIGuessModItems.LIGHTNING_GUN.get(),
 				GameIGuessModItems.WII_CONTROLER.get(), GameIGuessModItems.EXPLOSIONSTICK.get(), GameIGuessModItems.HORN.get(), GameIGuessModItems.CALL.get(), GameIGuessModItems.SPATULA.get()));
 	}
 

@@ -14,7 +14,7 @@ import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GameIGuessModKeyMappings {
-	public static final KeyMapping HKEY = new KeyMapping("key.game_i_guess.hkey", GLFW.GLFW_KEY_V, "key.categories.misc") {
+	public static final KeyMapping HKEY = new KeyMapping("key.game_i_guess.hkey", GLFW.GLFW_KEY_H, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -89,7 +89,7 @@ public class EVILGENIERIGHTProcedure {
                     .m_230957_(
                             new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
                                     .m_81324_(),
-                            ("/kill @e[type=game_i_guess:evil_genie]"));
+                            ("/kill @e[type=game_i_guess:evil_genie,limit=1,sort=nearest]"));
         }
         if (sourceentity instanceof LivingEntity _entity) {
             ItemStack _setstack = new ItemStack(Blocks.f_50016_);
