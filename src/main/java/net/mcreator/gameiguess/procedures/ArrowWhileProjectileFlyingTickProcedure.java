@@ -16,13 +16,13 @@ public class ArrowWhileProjectileFlyingTickProcedure {
 		GameIGuessMod.queueServerWork(10, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 				}
 			}
 		});
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 25, 3, 3, 3, 1);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GameIGuessModItems.ARROW.get(), (int) 20 * 20);
+			_player.m_36335_().m_41524_(GameIGuessModItems.ARROW.get(), 20 * 20);
 	}
 }

@@ -36,7 +36,7 @@ public class BattleCryRightclickedProcedure {
 			}
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GameIGuessModItems.BATTLE_CRY.get(), (int) 15 * 20);
+			_player.m_36335_().m_41524_(GameIGuessModItems.BATTLE_CRY.get(), 15 * 20);
 		GameIGuessMod.queueServerWork(200, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 1, false, false));
