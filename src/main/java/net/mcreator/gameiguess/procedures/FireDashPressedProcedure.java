@@ -16,7 +16,7 @@ public class FireDashPressedProcedure {
             entity.m_20254_(4);
             speed = 2.5;
             Yaw = entity.m_146908_();
-            entity.m_20256_(new Vec3(speed * Math.cos((Yaw + 90) * 0.017453292519943295), entity.m_20184_().m_7098_(), speed * Math.sin((Yaw + 90) * 0.017453292519943295)));
+            entity.m_20256_(new Vec3(speed * Math.cos((Yaw + 90) * (Math.PI / 180)), entity.m_20184_().m_7098_(), speed * Math.sin((Yaw + 90) * (Math.PI / 180))));
             if (entity instanceof Player _player)
                 _player.m_36335_().m_41524_(GameIGuessModItems.FIRE_SWORD.get(), 200);
         }
