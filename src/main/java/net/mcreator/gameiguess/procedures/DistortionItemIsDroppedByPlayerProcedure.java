@@ -18,10 +18,7 @@ public class DistortionItemIsDroppedByPlayerProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double particleRadius = 0;
-        double particleAmount = 0;
 
-        con1:
         {
             Entity ent = entity;
             ent.m_146922_(0);
@@ -48,11 +45,10 @@ public class DistortionItemIsDroppedByPlayerProcedure {
         }
         world.m_7731_(BlockPos.m_274561_(x, y, z), _bs, 3);
         if (world instanceof ServerLevel _level) {
-            _level.m_8767_(ParticleTypes.f_175828_, (x), (y), (z), 50, 3, 3, 3, 1);
+            _level.m_8767_(ParticleTypes.f_175828_, x, y, z, 50, 3, 3, 3, 1);
         }
 
         GameIGuessMod.queueServerWork(60, () -> {
-            con2:
             {
                 Entity ent = entity;
                 ent.m_146922_(180);
@@ -67,7 +63,6 @@ public class DistortionItemIsDroppedByPlayerProcedure {
                 }
             }
             GameIGuessMod.queueServerWork(60, () -> {
-                con3:
                 {
                     Entity ent = entity;
                     ent.m_146922_(0);
@@ -82,7 +77,6 @@ public class DistortionItemIsDroppedByPlayerProcedure {
                     }
                 }
                 GameIGuessMod.queueServerWork(40, () -> {
-                    con4:
                     {
                         Entity ent = entity;
                         ent.m_146922_(270);
@@ -97,7 +91,6 @@ public class DistortionItemIsDroppedByPlayerProcedure {
                         }
                     }
                     GameIGuessMod.queueServerWork(60, () -> {
-                        con5:
                         {
                             Entity ent = entity;
                             ent.m_146922_(90);
@@ -112,7 +105,7 @@ public class DistortionItemIsDroppedByPlayerProcedure {
                             }
                         }
                         if (world instanceof ServerLevel _level) {
-                            _level.m_8767_(ParticleTypes.f_175829_, (x), (y), (z), 50, 3, 3, 3, 1);
+                            _level.m_8767_(ParticleTypes.f_175829_, x, y, z, 50, 3, 3, 3, 1);
                         }
                     });
                 });
