@@ -18,17 +18,9 @@ public class GameIGuessModBlocks {
     public static final RegistryObject<Block> GREEN_DOOR = REGISTRY.register("green_door", () -> new GreenDoorBlock());
     public static final RegistryObject<Block> BUILIN = REGISTRY.register("builin", () -> new BuilinBlock());
     public static final RegistryObject<Block> DISTORTION = REGISTRY.register("distortion", () -> new DistortionBlock());
-    public static final RegistryObject<Block> SLUDGE;
-    public static final RegistryObject<Block> SPEED_UP;
-    public static final RegistryObject<Block> SPEED;
-    public static final RegistryObject<Block> TRAP;
-    public static final RegistryObject<Block> MACHINE;
-
-    static {
-        SLUDGE = REGISTRY.register("sludge", () -> new SludgeBlock());
-        SPEED_UP = REGISTRY.register("speed_up", () -> new SpeedUpBlock());
-        SPEED = REGISTRY.register("speed", () -> new SpeedBlock());
-        TRAP = REGISTRY.register("trap", () -> new TrapBlock());
-        MACHINE = REGISTRY.register("machine", () -> new MachineBlock());
-    }
+    public static final RegistryObject<Block> SLUDGE = REGISTRY.register("sludge", () -> new SludgeBlock());
+    public static final RegistryObject<Block> SPEED_UP = REGISTRY.register("speed_up", () -> new SpeedUpBlock());
+    public static final RegistryObject<Block> SPEED = REGISTRY.register("speed", () -> new SpeedBlock());
+    public static final RegistryObject<Block> TRAP = REGISTRY.register("trap", () -> new TrapBlock());
+    public static final RegistryObject<Block> MACHINE = REGISTRY.register("machine", () -> new MachineBlock());
 }
