@@ -32,7 +32,7 @@ class ModLoadTest extends GameTestBase {
 		assertNotNull(ForgeRegistries.POTIONS.getValue(new ResourceLocation("game_i_guess:splash_plauge")));
 		assertEquals(7, ModLoader.ATTRIBUTES.attributes.size());
 		assertEquals(List.of("key.game_i_guess.hkey", "key.game_i_guess.ve", "key.game_i_guess.ver"), ModLoader.KEY_MAPPINGS.keyMappings.stream().map(key -> key.m_90860_()).toList());
-		// tabs: 002's entries with 001's armor in KILLER and its spawn eggs in the vanilla tab
+		// tabs: the armor also in KILLER, and the spawn eggs in the vanilla spawn-egg tab
 		assertEquals(List.of(28, 36, 21, 14), List.of("tab", "killer", "bloooc", "armor").stream().map(tab -> tab(tab).size()).toList());
 		assertTrue(tab("killer").contains(GameIGuessModItems.SLASHER_ARMOR_HELMET.get()));
 		assertEquals(List.of(GameIGuessModItems.OGGY_SPAWN_EGG.get(), GameIGuessModItems.TURRET_SPAWN_EGG.get(), GameIGuessModItems.CLONE_SPAWN_EGG.get(), GameIGuessModItems.RIDER_SPAWN_EGG.get(),
